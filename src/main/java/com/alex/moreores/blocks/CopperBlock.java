@@ -1,0 +1,16 @@
+package com.alex.moreores.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class CopperBlock extends Block {
+    public CopperBlock() {
+        // It needs harvest level 2 with a pickaxe, like the tin block; the lead and sapphire
+        // blocks need 3.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F).
+                func_200947_a(SoundType.field_185852_e).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+    }
+}

@@ -1,0 +1,26 @@
+package com.alex.moreores.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.ToolType;
+
+public class SapphireOre extends OreBlock {
+    public SapphireOre() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).
+                func_200947_a(SoundType.field_185851_d).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
+    }
+
+    /**
+     * It drops exactly 1 experience for every state, position, fortune and silk touch value; no
+     * other ore here overrides this.
+     */
+    @Override
+    public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
+        return 1;
+    }
+}
