@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class Item implements IItemProvider {
+    public final ItemGroup group;
+
+    public Item(Properties properties) {
+        this.group = properties.group;
+    }
+
+    public Item func_199767_j() {
+        return this;
+    }
+
+    public static class Properties {
+        private ItemGroup group;
+
+        public Properties func_200916_a(ItemGroup group) {
+            this.group = group;
+            return this;
+        }
+    }
+}
