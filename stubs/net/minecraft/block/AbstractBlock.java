@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
