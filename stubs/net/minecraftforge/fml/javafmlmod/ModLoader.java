@@ -5,7 +5,7 @@ import static java.lang.System.out;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.alex.moreores.MoreOres;
-import com.alex.moreores.world.gen.ModOraGen;
+import com.alex.moreores.world.gen.ModOreGen;
 import java.util.Scanner;
 import java.util.stream.Collectors;
 import net.minecraft.block.AbstractBlock;
@@ -34,8 +34,8 @@ public class ModLoader {
             throw new IllegalStateException("No @Mod class for mod id " + modId);
         }
         new MoreOres();
-        Mod.EventBusSubscriber subscriber = ModOraGen.class.getAnnotation(Mod.EventBusSubscriber.class);
-        (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(ModOraGen.class);
+        Mod.EventBusSubscriber subscriber = ModOreGen.class.getAnnotation(Mod.EventBusSubscriber.class);
+        (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(ModOreGen.class);
         bus.post(new RegistryEvent.Register<>(BLOCKS));
         bus.post(new RegistryEvent.Register<>(ITEMS));
         bus.post(new FMLCommonSetupEvent());

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @Mod.EventBusSubscriber(modid = "more_ores", bus = Mod.EventBusSubscriber.Bus.MOD)
 
-public class ModOraGen {
+public class ModOreGen {
 
 
     @SubscribeEvent
