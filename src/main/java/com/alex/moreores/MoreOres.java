@@ -50,21 +50,21 @@ public class MoreOres {
         }
     };
 
-    public static final ItemGroup TAB2 = new ItemGroup("MoreOresBlocks") {
+    public static final ItemGroup BLOCKS_TAB = new ItemGroup("MoreOresBlocks") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.COPPER_BLOCK.get());
         }
     };
 
-    public static final ItemGroup TAB3 = new ItemGroup("MoreOresTools") {
+    public static final ItemGroup TOOLS_TAB = new ItemGroup("MoreOresTools") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.COPPER_SWORD.get());
         }
     };
 
-    public static final ItemGroup TAB4 = new ItemGroup("MoreOresArmors") {
+    public static final ItemGroup ARMOR_TAB = new ItemGroup("MoreOresArmors") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.COPPER_HELMET.get());

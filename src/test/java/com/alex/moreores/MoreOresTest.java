@@ -34,20 +34,20 @@ class MoreOresTest {
         assertEquals(36, ITEMS.entries.size());
         for (String metal : METALS) {
             assertSame(TAB, item(metal.equals("sapphire_") ? "sapphire" : metal + "ingot").group);
-            assertSame(TAB2, BLOCKS.entries.get("more_ores:" + metal + "ore").func_199767_j().group);
-            assertSame(TAB2, BLOCKS.entries.get("more_ores:" + metal + "block").func_199767_j().group);
-            assertSame(TAB3, ((SwordItem) item(metal + "sword")).group);
-            assertSame(TAB3, ((PickaxeItem) item(metal + "pickaxe")).group);
+            assertSame(BLOCKS_TAB, BLOCKS.entries.get("more_ores:" + metal + "ore").func_199767_j().group);
+            assertSame(BLOCKS_TAB, BLOCKS.entries.get("more_ores:" + metal + "block").func_199767_j().group);
+            assertSame(TOOLS_TAB, ((SwordItem) item(metal + "sword")).group);
+            assertSame(TOOLS_TAB, ((PickaxeItem) item(metal + "pickaxe")).group);
             for (EquipmentSlotType slot : EquipmentSlotType.values()) {
                 ArmorItem armor = (ArmorItem) item(metal + PIECES[slot.func_188454_b()]);
-                assertSame(TAB4, armor.group);
+                assertSame(ARMOR_TAB, armor.group);
                 assertSame(slot, armor.slot);
             }
         }
         assertSame(item("copper_ingot"), TAB.func_78016_d().item);
-        assertSame(item("copper_block"), TAB2.func_78016_d().item);
-        assertSame(item("copper_sword"), TAB3.func_78016_d().item);
-        assertSame(item("copper_helmet"), TAB4.func_78016_d().item);
+        assertSame(item("copper_block"), BLOCKS_TAB.func_78016_d().item);
+        assertSame(item("copper_sword"), TOOLS_TAB.func_78016_d().item);
+        assertSame(item("copper_helmet"), ARMOR_TAB.func_78016_d().item);
     }
 
     @Test

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class BlockItemBase extends BlockItem {
     public BlockItemBase(Block block) {
-        // Every block item made here goes in TAB2, whatever block it wraps.
-        super(block, new Item.Properties().func_200916_a(MoreOres.TAB2));
+        // Every block item made here goes in BLOCKS_TAB, whatever block it wraps.
+        super(block, new Item.Properties().func_200916_a(MoreOres.BLOCKS_TAB));
     }
 }

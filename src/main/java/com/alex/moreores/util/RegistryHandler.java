@@ -61,8 +61,8 @@ public class RegistryHandler {
     private static RegistryObject<Item> tools(MoreOresItemTier tier) {
         String name = tier.name().toLowerCase(Locale.ROOT);
         RegistryObject<Item> sword = ITEMS.register(name + "_sword",
-                () -> new SwordItem(tier, 3, -2.4F, new Item.Properties().func_200916_a(MoreOres.TAB3)));
-        ITEMS.register(name + "_pickaxe", () -> new PickaxeItem(tier, 1, -2.8F, new Item.Properties().func_200916_a(MoreOres.TAB3)));
+                () -> new SwordItem(tier, 3, -2.4F, new Item.Properties().func_200916_a(MoreOres.TOOLS_TAB)));
+        ITEMS.register(name + "_pickaxe", () -> new PickaxeItem(tier, 1, -2.8F, new Item.Properties().func_200916_a(MoreOres.TOOLS_TAB)));
         return sword;
     }
 
@@ -76,6 +76,6 @@ public class RegistryHandler {
     }
 
     private static Supplier<Item> armorPiece(ModArmorMaterial material, EquipmentSlotType slot) {
-        return () -> new ArmorItem(material, slot, new Item.Properties().func_200916_a(MoreOres.TAB4));
+        return () -> new ArmorItem(material, slot, new Item.Properties().func_200916_a(MoreOres.ARMOR_TAB));
     }
 }
